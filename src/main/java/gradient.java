@@ -1,0 +1,9 @@
+public class gradient {
+	
+	/**
+	 * This entry point has an empty body, so it reads and prints nothing.
+	 */
+	public static void main(String[] args) {
+		
+	}
+}

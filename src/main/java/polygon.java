@@ -1,0 +1,8 @@
+public class polygon {
+	/**
+	 * This entry point has an empty body, so it reads and prints nothing.
+	 */
+	public static void main(String[] args) {
+		
+	}
+}
