@@ -18,10 +18,10 @@ public class collatz {
 			blist.add(new Long(valueB));
 			long cura; long curb;
 			startTime = new Date();
-			long met;
+			long met = valueA;
 			// Both sequences advance in step, and nextCollatz keeps 1 at 1. For example, 3 and 5
 			// give 3,10,5, which meets 5 at once, so 3 needs 2 steps and 5 needs 0.
-			while(true) {
+			while(valueA != valueB) {
 				cura = nextCollatz(alist.get(alist.size() - 1));
 				curb = nextCollatz(blist.get(blist.size() - 1));
 				alist.add(cura);

@@ -30,12 +30,13 @@ public class programsTest {
 
 	@Test
 	public void collatzPrintsStepsAndMeetingPointForEachPair() {
-		String[] lines = run(collatz::main, "3 5\n5 3\n0 0\n");
-		assertEquals(4, lines.length);
+		String[] lines = run(collatz::main, "3 5\n5 3\n5 5\n0 0\n");
+		assertEquals(6, lines.length);
 		assertTrue(lines[0].startsWith("Solution found in: "));
 		assertEquals("3 needs 2 steps, 5 needs 0 steps, they meet at 5", lines[1]);
 		assertTrue(lines[2].startsWith("Solution found in: "));
 		assertEquals("5 needs 0 steps, 3 needs 2 steps, they meet at 5", lines[3]);
+		assertEquals("5 needs 0 steps, 5 needs 0 steps, they meet at 5", lines[5]);
 	}
 
 	@Test
